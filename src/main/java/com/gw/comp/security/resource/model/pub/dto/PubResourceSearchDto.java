@@ -1,0 +1,4 @@
+package com.gw.comp.security.resource.model.pub.dto;
+
+public class PubResourceSearchDto extends PubResourceDto {
+}
